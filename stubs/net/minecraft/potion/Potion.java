@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public class Potion {
+
+	public static final Potion field_76438_s = new Potion(19);
+	public final int field_76415_H;
+
+	private Potion(int id) { field_76415_H = id; }
+}
