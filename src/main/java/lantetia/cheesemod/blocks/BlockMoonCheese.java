@@ -14,8 +14,8 @@ import lantetia.cheesemod.inventory.CCreativeTabs;
  */
 public class BlockMoonCheese extends Block {
 
-	public BlockMoonCheese(Material m) {
-		super(m);
+	public BlockMoonCheese(Material material) {
+		super(material);
 		this.func_149711_c(3.0F);
 		this.func_149752_b(15.0F);
 		this.func_149672_a(field_149780_i);

@@ -25,17 +25,16 @@ public class BlockOctagon extends BlockContainer {
 	public String blockTexture;
 
 	/**
-	 * texture names the icon, for example "wheel" gives "cheesemod:wheel_item". b is only stored
-	 * in blockTexture.
+	 * itemTexture names the icon, for example "wheel" gives "cheesemod:wheel_item".
 	 */
-	public BlockOctagon(Material material, String name, CreativeTabs cT, float h, Item i, String texture, String b) {
+	public BlockOctagon(Material material, String name, CreativeTabs tab, float hardness, Item item, String itemTexture, String blockTexture) {
 		super(material);
 		this.func_149663_c(name);
-		this.func_149647_a(cT);
-		this.func_149711_c(h);
-		this.item = i;
-		this.itemTexture = texture;
-		this.blockTexture = b;
+		this.func_149647_a(tab);
+		this.func_149711_c(hardness);
+		this.item = item;
+		this.itemTexture = itemTexture;
+		this.blockTexture = blockTexture;
 	}
 
 	@Override
